@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.DataSetObserver;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -47,6 +48,7 @@ public class MainActivityTest {
             assertEquals(titles[i], row.getText().toString());
         }
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
+        assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 
         boolean[] changed = {false};
         adapter.registerDataSetObserver(new DataSetObserver() {
