@@ -64,12 +64,14 @@ public class MainActivityTest {
     @Test
     public void tappingARowOpensItsBundledPage() throws Exception {
         String[] titles = array("mStrings12");
+        String[] urls = array("mStrings");
         Intent intent = null;
         for (int i = 0; i < titles.length; i++) {
             list.performItemClick(null, i, i);
             intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Webview.class.getName(), intent.getComponent().getClassName());
             String url = intent.getStringExtra("jassy");
+            assertEquals(urls[i], url);
             try (InputStream page = activity.getAssets().open(url.replace("file:///android_asset/", ""))) {
                 assertTrue(url, new String(page.readAllBytes(), StandardCharsets.UTF_8).contains(titles[i]));
             }
