@@ -248,7 +248,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         // has been added throws AndroidRuntimeException.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         // The list is built from the titles array, and click positions are later used directly as
         // indices into mStrings.
         adapter = new LazyAdapter(this, mStrings12);
@@ -266,7 +266,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         });
         // This throws NullPointerException if the activity_main layout has no view with the id
         // adView.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives asynchronously, so the list is usable before
         // it appears.
