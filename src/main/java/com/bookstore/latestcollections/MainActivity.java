@@ -257,7 +257,6 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         list.setOnTouchListener(new ListView.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                int action = event.getAction();
                 // Returning false leaves the touch unconsumed, so the ListView still scrolls and
                 // delivers item clicks.
                 return false;
