@@ -39,7 +39,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     private int screenHeight;
     private StartAppAd startAppAd = new StartAppAd(this);
 
-    private String[] mStrings = {
+    private String[] mPageUrls = {
             "file:///android_asset/1.html", "file:///android_asset/2.html",
             "file:///android_asset/27.html", "file:///android_asset/28.html",
             "file:///android_asset/29.html", "file:///android_asset/30.html",
@@ -124,10 +124,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     };
 
     /**
-     * Row titles, where position i pairs with mStrings[i]. Insert, remove or reorder entries in
+     * Row titles, where position i pairs with mPageUrls[i]. Insert, remove or reorder entries in
      * both arrays together.
      */
-    private String[] mStrings12 = {
+    private String[] mTitles = {
             "नारी के शरीर के गपत रहसय",
             "नारी की संदरता का रहसय",
             "यदि गाल पर हो",
@@ -250,8 +250,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         setContentView(R.layout.activity_main);
         list = findViewById(R.id.list);
         // The list is built from the titles array, and click positions are later used directly as
-        // indices into mStrings.
-        adapter = new LazyAdapter(this, mStrings12);
+        // indices into mPageUrls.
+        adapter = new LazyAdapter(this, mTitles);
         list.setAdapter(adapter);
         list.setOnItemClickListener(this);
         list.setOnTouchListener(new ListView.OnTouchListener() {
@@ -282,7 +282,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         Intent in = new Intent(this, Webview.class);
         // The URL travels under the key "jassy", and the receiving activity must read that same
         // key to get it.
-        in.putExtra("jassy", mStrings[position]);
+        in.putExtra("jassy", mPageUrls[position]);
         startActivity(in);
 
 

@@ -40,7 +40,7 @@ public class MainActivityTest {
 
     @Test
     public void listShowsEveryTitleAtItsRowAndListenerRedraws() throws Exception {
-        String[] titles = array("mStrings12");
+        String[] titles = array("mTitles");
         ListAdapter adapter = list.getAdapter();
         assertEquals(112, adapter.getCount());
         for (int i = 0; i < titles.length; i++) {
@@ -63,8 +63,8 @@ public class MainActivityTest {
 
     @Test
     public void tappingARowOpensItsBundledPage() throws Exception {
-        String[] titles = array("mStrings12");
-        String[] urls = array("mStrings");
+        String[] titles = array("mTitles");
+        String[] urls = array("mPageUrls");
         Intent intent = null;
         for (int i = 0; i < titles.length; i++) {
             list.performItemClick(null, i, i);
